@@ -29,7 +29,7 @@ public final class GamemodeChangeOnDeath extends JavaPlugin implements Listener 
             // A missing Toggle key reads as false, so the first use of the command turns the
             // plugin on.
             boolean Boolean = getConfig().getBoolean("Toggle");
-            Player p = ((Player) sender);
+            CommandSender p = sender;
             if (Boolean == true) {
                 getConfig().set("Toggle", false);
                 p.sendMessage(ChatColor.AQUA + "[GAMEMODECHANGEONDEATH] Plugin has been toggled off");

@@ -45,8 +45,8 @@ public final class GamemodeChangeOnDeath extends JavaPlugin implements Listener 
         public void OnDeath (PlayerDeathEvent e){
             boolean Boolean = getConfig().getBoolean("Toggle");
             if (Boolean == true) {
-                String number = getConfig().getString("Message");
-                e.getEntity().sendMessage(ChatColor.AQUA + "[GAMEMODECHANGEONDEATH]" + ChatColor.RED + number);
+                String message = getConfig().getString("Message");
+                e.getEntity().sendMessage(ChatColor.AQUA + "[GAMEMODECHANGEONDEATH]" + ChatColor.RED + message);
                 String gamemode = getConfig().getString("GamemodeWhenDead");
                 // GamemodeWhenDead must be an exact GameMode constant name, such as SPECTATOR;
                 // valueOf throws for any other text, including a missing key.

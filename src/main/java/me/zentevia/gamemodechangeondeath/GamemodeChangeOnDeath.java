@@ -29,13 +29,12 @@ public final class GamemodeChangeOnDeath extends JavaPlugin implements Listener 
             // A missing Toggle key reads as false, so the first use of the command turns the
             // plugin on.
             boolean Boolean = getConfig().getBoolean("Toggle");
-            CommandSender p = sender;
             if (Boolean == true) {
                 getConfig().set("Toggle", false);
-                p.sendMessage(ChatColor.AQUA + "[GAMEMODECHANGEONDEATH] Plugin has been toggled off");
+                sender.sendMessage(ChatColor.AQUA + "[GAMEMODECHANGEONDEATH] Plugin has been toggled off");
             } else {
                 getConfig().set("Toggle", true);
-                p.sendMessage(ChatColor.AQUA + "[GAMEMODECHANGEONDEATH] Plugin has been toggled on");
+                sender.sendMessage(ChatColor.AQUA + "[GAMEMODECHANGEONDEATH] Plugin has been toggled on");
             }
         }
             return true;
